@@ -1,0 +1,13 @@
+// Stand-in for Minecraft
+package net.minecraft.world.item;
+import net.minecraft.world.food.FoodProperties;
+public class Item {
+	public Item(Properties properties) {}
+	public int m_8105_(ItemStack itemstack) { return 0; }
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41487_(int size) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
+	}
+}
