@@ -4,4 +4,5 @@ import java.util.function.Supplier;
 public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) { return new RegistryObject<>(supplier); }
+	public void register(Object bus) {}
 }
